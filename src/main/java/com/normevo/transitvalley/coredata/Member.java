@@ -1,0 +1,4 @@
+package com.normevo.transitvalley.coredata;
+
+public class Member {
+}

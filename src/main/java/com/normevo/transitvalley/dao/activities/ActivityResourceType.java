@@ -1,0 +1,4 @@
+package com.normevo.transitvalley.dao.activities;
+
+public class ActivityResourceType {
+}

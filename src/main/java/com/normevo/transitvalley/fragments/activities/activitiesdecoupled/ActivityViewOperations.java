@@ -1,0 +1,4 @@
+package com.normevo.transitvalley.fragments.activities.activitiesdecoupled;
+
+public interface ActivityViewOperations {
+}
