@@ -40,9 +40,9 @@ public interface ActivityViewOperationsExtended extends ActivityViewOperations {
      * Takes the same AvailableTime list type as loadAreaAvailableTimes, so area and trainer slots
      * share one element shape.
      */
-    void loadTrainerAvailableTimes(ArrayList<AvailableTime> areaAvailableTimes);
+    void loadTrainerAvailableTimes(ArrayList<AvailableTime> trainerAvailableTimes);
 
-    void loadTrainersDurations(ArrayList<Integer> areaDurations);
+    void loadTrainersDurations(ArrayList<Integer> trainerDurations);
 
     void showGuestUpdate(PlayerActivity playerActivity, View view);
 
